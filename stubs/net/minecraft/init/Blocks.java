@@ -1,4 +1,4 @@
-// Stand-in for the game's Blocks: a block is just its name.
+// Stand-in for the game's Blocks.
 package net.minecraft.init;
 
 public class Blocks {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Items: an item is just its name.
+// Stand-in for the game's Items.
 package net.minecraft.init;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack: carries its text, such as 1xsapling@3.
+// Stand-in for the game's ItemStack, as text such as 1xsapling@3.
 package net.minecraft.item;
 
 public class ItemStack {
